@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import com.garlelio.XKGJ.MyApplication;
 
+import ydk.game.android.AdManageAPI;
+
 public class AIRAppEntry extends AppEntry {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -22,5 +24,6 @@ public class AIRAppEntry extends AppEntry {
         //插屏
         MyApplication.ad_interstitial_id = "YOUR_INTERSTITIAL_AD_ID"  ;
 
+        AdManageAPI.getInstance().init(this);
     }
 }
