@@ -14,18 +14,17 @@ import com.adobe.fre.FREObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app launched from its manifest, with WeChat, and its extension made as AIR does. */
+/** The app launched from its manifest, then its extension made as AIR does; WeChat is installed. */
 class GameSide {
     final Application app = RuntimeEnvironment.getApplication();
+    final Activity activity = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     final FREContext context = new RectExtension().createContext("");
-    final Activity activity;
     Activity launched;
 
     GameSide() {
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         shadowOf(app.getPackageManager()).installPackage(wechat);
-        activity = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     ViewGroup content() {
