@@ -1,5 +1,4 @@
-// Stand-in for the Pocket ad SDK: no real ad, each request logged under "PocketSdk". An ad loads
-// once initSDK has run and its id is not empty.
+// Stand-in for the Pocket ad SDK: no real ad, each logged under "PocketSdk"; loads need initSDK.
 package com.zh.pocket;
 
 import android.content.Context;

@@ -5,15 +5,10 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
-/** Starts the app and calls DataManage once for each tag in -Dtags, printing what comes back. */
+/** Calls DataManage once for each tag in -Dtags and prints what comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class AirSideExample extends GameSide {
-    static {
-        ShadowLog.stream = System.out;
-    }
-
     @Test
     public void run() {
         for (String tag : System.getProperty("tags", "2,3,4,5").split(",")) {

@@ -14,7 +14,7 @@ import com.adobe.fre.FREObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app launched from its manifest, then its extension made as AIR does; WeChat is installed. */
+/** The app launched from its manifest, its extension made as AIR does, WeChat installed. */
 class GameSide {
     final Application app = RuntimeEnvironment.getApplication();
     final Activity activity = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
