@@ -26,7 +26,7 @@ public class LoadADActivity extends Activity implements RewardVideoADListener, I
         super.onCreate(savedInstanceState);
         String key = getIntent().getStringExtra("key");
         if ("reward_ad".equals(key)) {
-            mRewardVideoAD = new RewardVideoAD(this, MyApplication.ad_voide_id);
+            mRewardVideoAD = new RewardVideoAD(this, MyApplication.ad_video_id);
             mRewardVideoAD.setRewardVideoADListener(this);
             mRewardVideoAD.load();
         } else if ("interstitial_ad".equals(key)) {

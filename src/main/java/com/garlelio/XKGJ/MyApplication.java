@@ -8,7 +8,7 @@ public class MyApplication extends Application {
     //应用ID
     public static String app_id = "1";
     //激励视频广告
-    public static String ad_voide_id = "1";
+    public static String ad_video_id = "1";
     //banner
     public static String ad_banner_id = "1";
 

@@ -33,7 +33,7 @@ public class NativeBridgeTest extends GameSide {
         AdManageAPI.isDebug = AdManageAPI.isOpenLoadAdBanner = false;
         AdManageAPI.isInterstitialAD = true;
         AdManageAPI.bannerXY = 1;
-        MyApplication.app_id = MyApplication.ad_voide_id = "1";
+        MyApplication.app_id = MyApplication.ad_video_id = "1";
     }
 
     private int gravity(int banner) {
@@ -67,7 +67,7 @@ public class NativeBridgeTest extends GameSide {
         call(3);
         assertEquals("reward_ad", nextStarted().getStringExtra("key"));
         assertTrue(launched.isFinishing());
-        MyApplication.ad_voide_id = "";
+        MyApplication.ad_video_id = "";
         call(3);
         nextStarted();
         assertTrue(launched.isFinishing());

@@ -16,7 +16,7 @@ public class AIRAppEntry extends AppEntry {
         // These replace the defaults in MyApplication and must be set before AdManageAPI.init or
         // any ad call reads them.
         MyApplication.app_id       = "YOUR_APP_ID"  ;
-        MyApplication.ad_voide_id  = "YOUR_REWARD_VIDEO_AD_ID"  ;
+        MyApplication.ad_video_id  = "YOUR_REWARD_VIDEO_AD_ID"  ;
 
         //banner
         MyApplication.ad_banner_id = "YOUR_BANNER_AD_ID"  ;
