@@ -214,8 +214,8 @@ public class AdManageAPI extends Activity {
         mContainerFl = new FrameLayout(myActivity);
         mBannerAD.loadAD(mContainerFl);
         // LayoutParams takes raw pixels, so this is 160 px whatever the screen density.
-        int viewHeightDp = 160;
-        FrameLayout.LayoutParams flp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, viewHeightDp);
+        int viewHeightPx = 160;
+        FrameLayout.LayoutParams flp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, viewHeightPx);
         if (AdManageAPI.bannerXY == 1) {
             flp.gravity = Gravity.BOTTOM;
         } else if (AdManageAPI.bannerXY == 2) {
