@@ -23,10 +23,10 @@ public class DataManage implements FREFunction {
         activity = freContext.getActivity();
         try {
             // Expects at least two arguments: an int tag, then a string that is read but ignored.
-            int mTag = (freObjects[0].getAsInt());
+            int tag = freObjects[0].getAsInt();
             freObjects[1].getAsString();
             // Tag 1 and any unknown tag do nothing.
-            switch (mTag) {
+            switch (tag) {
                 case 1:
                     break;
                 case 2:
